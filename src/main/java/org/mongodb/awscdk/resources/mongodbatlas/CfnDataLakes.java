@@ -116,11 +116,11 @@ public class CfnDataLakes extends CfnResource {
          * Every property is optional, so null is always accepted and leaving a setter uncalled
          * never fails.
          */
-        public Builder cloudProviderConfig(final @Nullable DataLakeCloudProviderConfigView cloudProviderConfig) {
+        public Builder cloudProviderConfig(final @Nullable CloudProviderConfig cloudProviderConfig) {
             this.props.cloudProviderConfig(cloudProviderConfig);
             return this;
         }
-        public Builder dataProcessRegion(final @Nullable DataLakeDataProcessRegionView dataProcessRegion) {
+        public Builder dataProcessRegion(final @Nullable DataProcessRegion dataProcessRegion) {
             this.props.dataProcessRegion(dataProcessRegion);
             return this;
         }
@@ -140,7 +140,7 @@ public class CfnDataLakes extends CfnResource {
             this.props.skipRoleValidation(skipRoleValidation);
             return this;
         }
-        public Builder storage(final @Nullable DataLakeStorageView storage) {
+        public Builder storage(final @Nullable Storage storage) {
             this.props.storage(storage);
             return this;
         }

@@ -24,7 +24,7 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
     /**
      * Cloud provider settings for the data lake.
      */
-    default @Nullable DataLakeCloudProviderConfigView getCloudProviderConfig() {
+    default @Nullable CloudProviderConfig getCloudProviderConfig() {
         // Every getter defaults to null, so an empty implementation is valid props.
         return null;
     }
@@ -32,7 +32,7 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
     /**
      * Region where the data lake processes data.
      */
-    default @Nullable DataLakeDataProcessRegionView getDataProcessRegion() {
+    default @Nullable DataProcessRegion getDataProcessRegion() {
         return null;
     }
 
@@ -67,7 +67,7 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
     /**
      * Storage configuration of the data lake.
      */
-    default @Nullable DataLakeStorageView getStorage() {
+    default @Nullable Storage getStorage() {
         return null;
     }
 
@@ -94,8 +94,8 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
          * Package-private so Jsii$Proxy can read the fields directly. Every field starts as null,
          * meaning "not set".
          */
-        DataLakeCloudProviderConfigView cloudProviderConfig;
-        DataLakeDataProcessRegionView dataProcessRegion;
+        CloudProviderConfig cloudProviderConfig;
+        DataProcessRegion dataProcessRegion;
         Number endDate;
         String profile;
         String projectId;
@@ -104,7 +104,7 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
          * is sent as false.
          */
         Boolean skipRoleValidation;
-        DataLakeStorageView storage;
+        Storage storage;
         String tenantName;
 
         /**
@@ -112,7 +112,7 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
          * @param cloudProviderConfig Cloud provider settings for the data lake. This parameter is optional.
          * @return {@code this}
          */
-        public Builder cloudProviderConfig(DataLakeCloudProviderConfigView cloudProviderConfig) {
+        public Builder cloudProviderConfig(CloudProviderConfig cloudProviderConfig) {
             // Stores the reference as it is, with no check or copy.
             this.cloudProviderConfig = cloudProviderConfig;
             return this;
@@ -123,7 +123,7 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
          * @param dataProcessRegion Region where the data lake processes data. This parameter is optional.
          * @return {@code this}
          */
-        public Builder dataProcessRegion(DataLakeDataProcessRegionView dataProcessRegion) {
+        public Builder dataProcessRegion(DataProcessRegion dataProcessRegion) {
             this.dataProcessRegion = dataProcessRegion;
             return this;
         }
@@ -175,7 +175,7 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
          * @param storage Storage configuration of the data lake. This parameter is optional.
          * @return {@code this}
          */
-        public Builder storage(DataLakeStorageView storage) {
+        public Builder storage(Storage storage) {
             this.storage = storage;
             return this;
         }
@@ -205,13 +205,13 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
      * An implementation for {@link CfnDataLakesProps}
      */
     final class Jsii$Proxy extends JsiiObject implements CfnDataLakesProps {
-        private final DataLakeCloudProviderConfigView cloudProviderConfig;
-        private final DataLakeDataProcessRegionView dataProcessRegion;
+        private final CloudProviderConfig cloudProviderConfig;
+        private final DataProcessRegion dataProcessRegion;
         private final Number endDate;
         private final String profile;
         private final String projectId;
         private final Boolean skipRoleValidation;
-        private final DataLakeStorageView storage;
+        private final Storage storage;
         private final String tenantName;
 
         /**
@@ -222,14 +222,14 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
             // Reads all eight properties from the kernel once. The getters then return these
             // stored values.
             super(objRef);
-            this.cloudProviderConfig = Kernel.get(this, "cloudProviderConfig", NativeType.forClass(DataLakeCloudProviderConfigView.class));
-            this.dataProcessRegion = Kernel.get(this, "dataProcessRegion", NativeType.forClass(DataLakeDataProcessRegionView.class));
+            this.cloudProviderConfig = Kernel.get(this, "cloudProviderConfig", NativeType.forClass(CloudProviderConfig.class));
+            this.dataProcessRegion = Kernel.get(this, "dataProcessRegion", NativeType.forClass(DataProcessRegion.class));
             // Read as Number, so the subtype depends on how the kernel converts the value.
             this.endDate = Kernel.get(this, "endDate", NativeType.forClass(Number.class));
             this.profile = Kernel.get(this, "profile", NativeType.forClass(String.class));
             this.projectId = Kernel.get(this, "projectId", NativeType.forClass(String.class));
             this.skipRoleValidation = Kernel.get(this, "skipRoleValidation", NativeType.forClass(Boolean.class));
-            this.storage = Kernel.get(this, "storage", NativeType.forClass(DataLakeStorageView.class));
+            this.storage = Kernel.get(this, "storage", NativeType.forClass(Storage.class));
             this.tenantName = Kernel.get(this, "tenantName", NativeType.forClass(String.class));
         }
 
@@ -250,12 +250,12 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
         }
 
         @Override
-        public final @Nullable DataLakeCloudProviderConfigView getCloudProviderConfig() {
+        public final @Nullable CloudProviderConfig getCloudProviderConfig() {
             return this.cloudProviderConfig;
         }
 
         @Override
-        public final @Nullable DataLakeDataProcessRegionView getDataProcessRegion() {
+        public final @Nullable DataProcessRegion getDataProcessRegion() {
             return this.dataProcessRegion;
         }
 
@@ -280,7 +280,7 @@ public interface CfnDataLakesProps extends software.amazon.jsii.JsiiSerializable
         }
 
         @Override
-        public final @Nullable DataLakeStorageView getStorage() {
+        public final @Nullable Storage getStorage() {
             return this.storage;
         }
 

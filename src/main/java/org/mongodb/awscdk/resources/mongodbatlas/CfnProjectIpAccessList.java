@@ -1,0 +1,27 @@
+package org.mongodb.awscdk.resources.mongodbatlas;
+
+import software.amazon.awscdk.CfnResource;
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.NativeType;
+
+/**
+ * A CloudFormation {@code MongoDB::Atlas::ProjectIpAccessList}: the IP access list of a project. Java receives it from the L3 constructs' getters.
+ */
+@Jsii(module = $Module.class, fqn = "awscdk-resources-mongodbatlas.CfnProjectIpAccessList")
+public class CfnProjectIpAccessList extends CfnResource {
+
+    protected CfnProjectIpAccessList(final JsiiObjectRef objRef) {
+        super(objRef);
+    }
+
+    protected CfnProjectIpAccessList(final InitializationMode initializationMode) {
+        super(initializationMode);
+    }
+
+    /**
+     * The CloudFormation resource type name for this resource class.
+     */
+    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnProjectIpAccessList.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+}
