@@ -1,6 +1,13 @@
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.List;
+
+import org.mongodb.awscdk.resources.mongodbatlas.AccessListDefinition;
+import org.mongodb.awscdk.resources.mongodbatlas.AtlasBasic;
 import org.mongodb.awscdk.resources.mongodbatlas.CfnAuditing;
+import org.mongodb.awscdk.resources.mongodbatlas.ClusterProps;
+import org.mongodb.awscdk.resources.mongodbatlas.IpAccessListProps;
+import org.mongodb.awscdk.resources.mongodbatlas.ProjectProps;
 
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Stack;
@@ -15,6 +22,16 @@ public class AtlasExample {
 
         CfnAuditing.Builder.create(stack, "Auditing")
                 .projectId("my-project-id")
+                .profile("default")
+                .build();
+
+        // A project with a cluster and an IP access list; the project's id reaches the others.
+        AtlasBasic.Builder.create(stack, "Basic")
+                .projectProps(ProjectProps.builder().orgId("my-org-id").name("example-project").build())
+                .clusterProps(ClusterProps.builder().name("example-cluster").build())
+                .ipAccessListProps(IpAccessListProps.builder()
+                        .accessList(List.of(AccessListDefinition.builder().cidrBlock("192.0.2.0/24").comment("office").build()))
+                        .build())
                 .profile("default")
                 .build();
 
