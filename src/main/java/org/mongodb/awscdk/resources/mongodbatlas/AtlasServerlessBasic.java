@@ -3,6 +3,7 @@ package org.mongodb.awscdk.resources.mongodbatlas;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.Kernel;
@@ -49,7 +50,7 @@ public class AtlasServerlessBasic extends software.constructs.Construct {
     /**
      * @return IP Access List
      */
-    @NotNull
+    @Nullable
     public CfnProjectIpAccessList getIpAccessList() {
         // Each getter asks the kernel on every call; nothing is cached on the Java side.
         return Kernel.get(this, "ipAccessList", NativeType.forClass(CfnProjectIpAccessList.class));
@@ -58,7 +59,7 @@ public class AtlasServerlessBasic extends software.constructs.Construct {
     /**
      * @return MongoDB User for Cluster Connection
      */
-    @NotNull
+    @Nullable
     public CfnDatabaseUser getMDBUser() {
         return Kernel.get(this, "mDBUser", NativeType.forClass(CfnDatabaseUser.class));
     }
