@@ -109,9 +109,9 @@ public interface ApiAtlasDiskBackupShardedClusterSnapshotMemberView extends soft
             super(objRef);
             // The property names passed to Kernel.get must match the jsii property names exactly;
             // a mismatch reads as absent and leaves the field null.
-            this.cloudProvider = (org.mongodb.awscdk.resources.mongodbatlas.ApiAtlasDiskBackupShardedClusterSnapshotMemberViewCloudProvider) software.amazon.jsii.Kernel.get(this, "cloudProvider", software.amazon.jsii.NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.ApiAtlasDiskBackupShardedClusterSnapshotMemberViewCloudProvider.class));
-            this.id = (java.lang.String) software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.replicaSetName = (java.lang.String) software.amazon.jsii.Kernel.get(this, "replicaSetName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.cloudProvider = software.amazon.jsii.Kernel.get(this, "cloudProvider", software.amazon.jsii.NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.ApiAtlasDiskBackupShardedClusterSnapshotMemberViewCloudProvider.class));
+            this.id = software.amazon.jsii.Kernel.get(this, "id", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.replicaSetName = software.amazon.jsii.Kernel.get(this, "replicaSetName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
         }
 
         /**

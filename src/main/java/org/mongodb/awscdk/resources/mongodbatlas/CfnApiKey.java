@@ -30,7 +30,7 @@ public class CfnApiKey extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnApiKey.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnApiKey.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * @param scope - scope in which this resource is defined. This parameter is required.
@@ -43,7 +43,7 @@ public class CfnApiKey extends CfnResource {
     }
 
     public @NotNull CfnApiKeyProps getProps() {
-        return (CfnApiKeyProps)Kernel.get(this, "props", NativeType.forClass(CfnApiKeyProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnApiKeyProps.class));
     }
 
     /**

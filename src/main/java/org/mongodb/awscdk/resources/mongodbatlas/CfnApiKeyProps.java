@@ -198,14 +198,14 @@ public interface CfnApiKeyProps extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.awsSecretName = (String) Kernel.get(this, "awsSecretName", NativeType.forClass(String.class));
-            this.description = (String) Kernel.get(this, "description", NativeType.forClass(String.class));
-            this.orgId = (String) Kernel.get(this, "orgId", NativeType.forClass(String.class));
-            this.awsSecretArn = (String) Kernel.get(this, "awsSecretArn", NativeType.forClass(String.class));
-            this.listOptions = (ListOptions) Kernel.get(this, "listOptions", NativeType.forClass(ListOptions.class));
-            this.profile = (String) Kernel.get(this, "profile", NativeType.forClass(String.class));
-            this.projectAssignments = (List) Kernel.get(this, "projectAssignments", NativeType.listOf(NativeType.forClass(ProjectAssignment.class)));
-            this.roles = (List) Kernel.get(this, "roles", NativeType.listOf(NativeType.forClass(String.class)));
+            this.awsSecretName = Kernel.get(this, "awsSecretName", NativeType.forClass(String.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.orgId = Kernel.get(this, "orgId", NativeType.forClass(String.class));
+            this.awsSecretArn = Kernel.get(this, "awsSecretArn", NativeType.forClass(String.class));
+            this.listOptions = Kernel.get(this, "listOptions", NativeType.forClass(ListOptions.class));
+            this.profile = Kernel.get(this, "profile", NativeType.forClass(String.class));
+            this.projectAssignments = Kernel.get(this, "projectAssignments", NativeType.listOf(NativeType.forClass(ProjectAssignment.class)));
+            this.roles = Kernel.get(this, "roles", NativeType.listOf(NativeType.forClass(String.class)));
         }
 
         /**

@@ -32,7 +32,7 @@ public class CfnAuditing extends CfnResource {
     /**
      * Read once from the jsii runtime when the class initializes.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnAuditing.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnAuditing.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * @param scope - scope in which this resource is defined. This parameter is required.
@@ -51,19 +51,19 @@ public class CfnAuditing extends CfnResource {
      * deploy time, not a plain boolean.
      */
     public @NotNull IResolvable getAttrAuditAuthorizationSuccess() {
-        return (IResolvable)Kernel.get(this, "attrAuditAuthorizationSuccess", NativeType.forClass(IResolvable.class));
+        return Kernel.get(this, "attrAuditAuthorizationSuccess", NativeType.forClass(IResolvable.class));
     }
 
     public @NotNull String getAttrAuditFilter() {
-        return (String)Kernel.get(this, "attrAuditFilter", NativeType.forClass(String.class));
+        return Kernel.get(this, "attrAuditFilter", NativeType.forClass(String.class));
     }
 
     public @NotNull String getAttrConfigurationType() {
-        return (String)Kernel.get(this, "attrConfigurationType", NativeType.forClass(String.class));
+        return Kernel.get(this, "attrConfigurationType", NativeType.forClass(String.class));
     }
 
     public @NotNull CfnAuditingProps getProps() {
-        return (CfnAuditingProps)Kernel.get(this, "props", NativeType.forClass(CfnAuditingProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnAuditingProps.class));
     }
 
     /**

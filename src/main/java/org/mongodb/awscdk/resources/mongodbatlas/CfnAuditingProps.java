@@ -92,8 +92,8 @@ public interface CfnAuditingProps extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.projectId = (String) Kernel.get(this, "projectId", NativeType.forClass(String.class));
-            this.profile = (String) Kernel.get(this, "profile", NativeType.forClass(String.class));
+            this.projectId = Kernel.get(this, "projectId", NativeType.forClass(String.class));
+            this.profile = Kernel.get(this, "profile", NativeType.forClass(String.class));
         }
 
         protected Jsii$Proxy(final CfnAuditingProps.Builder builder) {

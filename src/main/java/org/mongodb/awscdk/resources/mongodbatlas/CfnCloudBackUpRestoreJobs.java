@@ -34,7 +34,7 @@ public class CfnCloudBackUpRestoreJobs extends CfnResource {
     /**
      * Resolved once from the jsii runtime when the class initializes.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnCloudBackUpRestoreJobs.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnCloudBackUpRestoreJobs.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * @param scope - scope in which this resource is defined. This parameter is required.
@@ -53,41 +53,41 @@ public class CfnCloudBackUpRestoreJobs extends CfnResource {
      * same holds for Expired and Failed.
      */
     public @NotNull IResolvable getAttrCancelled() {
-        return (IResolvable)Kernel.get(this, "attrCancelled", NativeType.forClass(IResolvable.class));
+        return Kernel.get(this, "attrCancelled", NativeType.forClass(IResolvable.class));
     }
 
     public @NotNull List<String> getAttrDeliveryUrl() {
         // A fresh list is fetched from the kernel on each call. It is wrapped read-only, so add or
         // set on it throws UnsupportedOperationException.
-        return Collections.unmodifiableList((List<java.lang.String>)Kernel.get(this, "attrDeliveryUrl", NativeType.listOf(NativeType.forClass(String.class))));
+        return Collections.unmodifiableList(Kernel.get(this, "attrDeliveryUrl", NativeType.listOf(NativeType.forClass(String.class))));
     }
 
     public @NotNull IResolvable getAttrExpired() {
-        return (IResolvable)Kernel.get(this, "attrExpired", NativeType.forClass(IResolvable.class));
+        return Kernel.get(this, "attrExpired", NativeType.forClass(IResolvable.class));
     }
 
     public @NotNull String getAttrExpiresAt() {
-        return (String)Kernel.get(this, "attrExpiresAt", NativeType.forClass(String.class));
+        return Kernel.get(this, "attrExpiresAt", NativeType.forClass(String.class));
     }
 
     public @NotNull IResolvable getAttrFailed() {
-        return (IResolvable)Kernel.get(this, "attrFailed", NativeType.forClass(IResolvable.class));
+        return Kernel.get(this, "attrFailed", NativeType.forClass(IResolvable.class));
     }
 
     public @NotNull String getAttrFinishedAt() {
-        return (String)Kernel.get(this, "attrFinishedAt", NativeType.forClass(String.class));
+        return Kernel.get(this, "attrFinishedAt", NativeType.forClass(String.class));
     }
 
     public @NotNull String getAttrId() {
-        return (String)Kernel.get(this, "attrId", NativeType.forClass(String.class));
+        return Kernel.get(this, "attrId", NativeType.forClass(String.class));
     }
 
     public @NotNull String getAttrTimestamp() {
-        return (String)Kernel.get(this, "attrTimestamp", NativeType.forClass(String.class));
+        return Kernel.get(this, "attrTimestamp", NativeType.forClass(String.class));
     }
 
     public @NotNull CfnCloudBackUpRestoreJobsProps getProps() {
-        return (CfnCloudBackUpRestoreJobsProps)Kernel.get(this, "props", NativeType.forClass(CfnCloudBackUpRestoreJobsProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnCloudBackUpRestoreJobsProps.class));
     }
 
     /**

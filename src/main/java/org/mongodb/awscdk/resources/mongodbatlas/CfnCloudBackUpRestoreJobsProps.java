@@ -425,22 +425,22 @@ public interface CfnCloudBackUpRestoreJobsProps extends JsiiSerializable {
             // Reads every property from the kernel once, at construction. Later getter calls
             // return these stored values. This path does not null-check the required fields.
             super(objRef);
-            this.deliveryType = (CfnCloudBackUpRestoreJobsPropsDeliveryType) Kernel.get(this, "deliveryType", NativeType.forClass(CfnCloudBackUpRestoreJobsPropsDeliveryType.class));
-            this.instanceName = (java.lang.String) Kernel.get(this, "instanceName", NativeType.forClass(java.lang.String.class));
-            this.instanceType = (CfnCloudBackUpRestoreJobsPropsInstanceType) Kernel.get(this, "instanceType", NativeType.forClass(CfnCloudBackUpRestoreJobsPropsInstanceType.class));
-            this.projectId = (java.lang.String) Kernel.get(this, "projectId", NativeType.forClass(java.lang.String.class));
-            this.snapshotId = (java.lang.String) Kernel.get(this, "snapshotId", NativeType.forClass(java.lang.String.class));
-            this.enableSynchronousCreation = (java.lang.Boolean) Kernel.get(this, "enableSynchronousCreation", NativeType.forClass(java.lang.Boolean.class));
+            this.deliveryType = Kernel.get(this, "deliveryType", NativeType.forClass(CfnCloudBackUpRestoreJobsPropsDeliveryType.class));
+            this.instanceName = Kernel.get(this, "instanceName", NativeType.forClass(java.lang.String.class));
+            this.instanceType = Kernel.get(this, "instanceType", NativeType.forClass(CfnCloudBackUpRestoreJobsPropsInstanceType.class));
+            this.projectId = Kernel.get(this, "projectId", NativeType.forClass(java.lang.String.class));
+            this.snapshotId = Kernel.get(this, "snapshotId", NativeType.forClass(java.lang.String.class));
+            this.enableSynchronousCreation = Kernel.get(this, "enableSynchronousCreation", NativeType.forClass(java.lang.Boolean.class));
             // The element type is passed so the kernel can convert each list entry into a
             // CfnCloudBackUpRestoreJobsPropsLinks.
-            this.links = (java.util.List<CfnCloudBackUpRestoreJobsPropsLinks>) Kernel.get(this, "links", NativeType.listOf(NativeType.forClass(CfnCloudBackUpRestoreJobsPropsLinks.class)));
-            this.opLogInc = (java.lang.String) Kernel.get(this, "opLogInc", NativeType.forClass(java.lang.String.class));
-            this.opLogTs = (java.lang.String) Kernel.get(this, "opLogTs", NativeType.forClass(java.lang.String.class));
-            this.pointInTimeUtcSeconds = (Number) Kernel.get(this, "pointInTimeUtcSeconds", NativeType.forClass(Number.class));
-            this.profile = (java.lang.String) Kernel.get(this, "profile", NativeType.forClass(java.lang.String.class));
-            this.synchronousCreationOptions = (SynchronousCreationOptions) Kernel.get(this, "synchronousCreationOptions", NativeType.forClass(SynchronousCreationOptions.class));
-            this.targetClusterName = (java.lang.String) Kernel.get(this, "targetClusterName", NativeType.forClass(java.lang.String.class));
-            this.targetProjectId = (java.lang.String) Kernel.get(this, "targetProjectId", NativeType.forClass(java.lang.String.class));
+            this.links = Kernel.get(this, "links", NativeType.listOf(NativeType.forClass(CfnCloudBackUpRestoreJobsPropsLinks.class)));
+            this.opLogInc = Kernel.get(this, "opLogInc", NativeType.forClass(java.lang.String.class));
+            this.opLogTs = Kernel.get(this, "opLogTs", NativeType.forClass(java.lang.String.class));
+            this.pointInTimeUtcSeconds = Kernel.get(this, "pointInTimeUtcSeconds", NativeType.forClass(Number.class));
+            this.profile = Kernel.get(this, "profile", NativeType.forClass(java.lang.String.class));
+            this.synchronousCreationOptions = Kernel.get(this, "synchronousCreationOptions", NativeType.forClass(SynchronousCreationOptions.class));
+            this.targetClusterName = Kernel.get(this, "targetClusterName", NativeType.forClass(java.lang.String.class));
+            this.targetProjectId = Kernel.get(this, "targetProjectId", NativeType.forClass(java.lang.String.class));
         }
 
         /**

@@ -95,8 +95,8 @@ public interface CfnCloudBackUpRestoreJobsPropsLinks extends JsiiSerializable {
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
             // Read once from the kernel, and either value may be null.
-            this.href = (java.lang.String) Kernel.get(this, "href", NativeType.forClass(java.lang.String.class));
-            this.rel = (java.lang.String) Kernel.get(this, "rel", NativeType.forClass(java.lang.String.class));
+            this.href = Kernel.get(this, "href", NativeType.forClass(java.lang.String.class));
+            this.rel = Kernel.get(this, "rel", NativeType.forClass(java.lang.String.class));
         }
 
         /**

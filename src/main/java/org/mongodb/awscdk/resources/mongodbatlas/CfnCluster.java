@@ -31,7 +31,7 @@ public class CfnCluster extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnCluster.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnCluster.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * @param scope - scope in which this resource is defined. This parameter is required.
@@ -44,7 +44,7 @@ public class CfnCluster extends CfnResource {
     }
 
     public @NotNull CfnClusterProps getProps() {
-        return (CfnClusterProps)Kernel.get(this, "props", NativeType.forClass(CfnClusterProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnClusterProps.class));
     }
 
     /**

@@ -21,7 +21,7 @@ public class CfnClusterOutageSimulation extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String) JsiiObject
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject
             .jsiiStaticGet(CfnClusterOutageSimulation.class,
                     "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
@@ -56,7 +56,7 @@ public class CfnClusterOutageSimulation extends CfnResource {
     @NotNull
     public String getAttrSimulationId() {
         // Each attribute getter asks the kernel on every call; nothing is cached on the Java side.
-        return (String) software.amazon.jsii.Kernel.get(this, "attrSimulationId", NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "attrSimulationId", NativeType.forClass(String.class));
     }
 
     /**
@@ -64,7 +64,7 @@ public class CfnClusterOutageSimulation extends CfnResource {
      */
     @NotNull
     public String getAttrStartRequestDate() {
-        return (String) software.amazon.jsii.Kernel
+        return software.amazon.jsii.Kernel
                 .get(this, "attrStartRequestDate", NativeType.forClass(String.class));
     }
 
@@ -73,7 +73,7 @@ public class CfnClusterOutageSimulation extends CfnResource {
      */
     @NotNull
     public String getAttrState() {
-        return (String) software.amazon.jsii.Kernel.get(this, "attrState", NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "attrState", NativeType.forClass(String.class));
     }
 
     /**
@@ -81,7 +81,7 @@ public class CfnClusterOutageSimulation extends CfnResource {
      */
     @NotNull
     public CfnClusterOutageSimulationProps getProps() {
-        return (CfnClusterOutageSimulationProps) software.amazon.jsii.Kernel.get(this, "props",
+        return software.amazon.jsii.Kernel.get(this, "props",
                 NativeType.forClass(CfnClusterOutageSimulationProps.class));
     }
 

@@ -155,12 +155,12 @@ public interface CfnClusterOutageSimulationProps extends software.amazon.jsii.Js
             super(objRef);
             // Every property is fetched from the kernel once here and kept. Later getters return
             // these values and do not go back to the kernel.
-            this.clusterName = (String) software.amazon.jsii.Kernel
+            this.clusterName = software.amazon.jsii.Kernel
                     .get(this, "clusterName", NativeType.forClass(String.class));
-            this.outageFilters = (List<Filter>) software.amazon.jsii.Kernel.get(this, "outageFilters",
+            this.outageFilters = software.amazon.jsii.Kernel.get(this, "outageFilters",
                     NativeType.listOf(NativeType.forClass(Filter.class)));
-            this.profile = (String) software.amazon.jsii.Kernel.get(this, "profile", NativeType.forClass(String.class));
-            this.projectId = (String) software.amazon.jsii.Kernel
+            this.profile = software.amazon.jsii.Kernel.get(this, "profile", NativeType.forClass(String.class));
+            this.projectId = software.amazon.jsii.Kernel
                     .get(this, "projectId", NativeType.forClass(String.class));
         }
 

@@ -41,7 +41,7 @@ public class CfnCustomDbRole extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnCustomDbRole.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnCustomDbRole.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
     /**
      * Create a new `MongoDB::Atlas::CustomDBRole`.
      *

@@ -36,7 +36,7 @@ public class CfnCustomDnsConfigurationClusterAws extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnCustomDnsConfigurationClusterAws.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnCustomDnsConfigurationClusterAws.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
     /**
      * Create a new `MongoDB::Atlas::CustomDnsConfigurationClusterAWS`.
      *

@@ -38,7 +38,7 @@ public class CfnDataLakePipeline extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String) JsiiObject.jsiiStaticGet(CfnDataLakePipeline.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnDataLakePipeline.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * Creates the data lake pipeline resource.
@@ -62,28 +62,28 @@ public class CfnDataLakePipeline extends CfnResource {
      */
     public @NotNull String getAttrCreatedDate() {
         // Read from the kernel on every call. The getter keeps no copy.
-        return (String) Kernel.get(this, "attrCreatedDate", NativeType.forClass(String.class));
+        return Kernel.get(this, "attrCreatedDate", NativeType.forClass(String.class));
     }
 
     /**
      * Identifier of the pipeline.
      */
     public @NotNull String getAttrId() {
-        return (String) Kernel.get(this, "attrId", NativeType.forClass(String.class));
+        return Kernel.get(this, "attrId", NativeType.forClass(String.class));
     }
 
     /**
      * Date of the last update of the pipeline.
      */
     public @NotNull String getAttrLastUpdatedDate() {
-        return (String) Kernel.get(this, "attrLastUpdatedDate", NativeType.forClass(String.class));
+        return Kernel.get(this, "attrLastUpdatedDate", NativeType.forClass(String.class));
     }
 
     /**
      * Properties this resource was created with.
      */
     public @NotNull CfnDataLakePipelineProps getProps() {
-        return (CfnDataLakePipelineProps) Kernel.get(this, "props", NativeType.forClass(CfnDataLakePipelineProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnDataLakePipelineProps.class));
     }
 
     /**

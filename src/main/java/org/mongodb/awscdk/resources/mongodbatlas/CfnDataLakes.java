@@ -38,7 +38,7 @@ public class CfnDataLakes extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String) JsiiObject.jsiiStaticGet(CfnDataLakes.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnDataLakes.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * Creates the data lakes resource.
@@ -61,7 +61,7 @@ public class CfnDataLakes extends CfnResource {
     public @NotNull List<String> getAttrHostnames() {
         // Each call reads the kernel again and wraps the result. Callers cannot add or remove
         // entries through the returned list.
-        return Collections.unmodifiableList((List<String>)Kernel.get(this, "attrHostnames", NativeType.listOf(NativeType.forClass(String.class))));
+        return Collections.unmodifiableList(Kernel.get(this, "attrHostnames", NativeType.listOf(NativeType.forClass(String.class))));
     }
 
     /**
@@ -70,21 +70,21 @@ public class CfnDataLakes extends CfnResource {
     public @NotNull Number getAttrStartDate() {
         // Typed as Number with no fixed subtype, so callers must convert it with intValue(),
         // longValue() or similar.
-        return (Number) Kernel.get(this, "attrStartDate", NativeType.forClass(Number.class));
+        return Kernel.get(this, "attrStartDate", NativeType.forClass(Number.class));
     }
 
     /**
      * State of the data lake.
      */
     public @NotNull String getAttrState() {
-        return (String) Kernel.get(this, "attrState", NativeType.forClass(String.class));
+        return Kernel.get(this, "attrState", NativeType.forClass(String.class));
     }
 
     /**
      * Properties this resource was created with.
      */
     public @NotNull CfnDataLakesProps getProps() {
-        return (CfnDataLakesProps) Kernel.get(this, "props", NativeType.forClass(CfnDataLakesProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnDataLakesProps.class));
     }
 
     /**

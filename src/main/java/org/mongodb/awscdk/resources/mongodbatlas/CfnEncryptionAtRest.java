@@ -23,5 +23,5 @@ public class CfnEncryptionAtRest extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnEncryptionAtRest.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnEncryptionAtRest.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 }

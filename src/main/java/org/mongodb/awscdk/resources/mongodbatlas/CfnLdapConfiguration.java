@@ -30,7 +30,7 @@ public class CfnLdapConfiguration extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnLdapConfiguration.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnLdapConfiguration.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * @param scope - scope in which this resource is defined. This parameter is required.
@@ -43,7 +43,7 @@ public class CfnLdapConfiguration extends CfnResource {
     }
 
     public @NotNull CfnLdapConfigurationProps getProps() {
-        return (CfnLdapConfigurationProps)Kernel.get(this, "props", NativeType.forClass(CfnLdapConfigurationProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnLdapConfigurationProps.class));
     }
 
     /**

@@ -18,7 +18,7 @@ public class CfnLdapVerify extends software.amazon.awscdk.CfnResource {
     /**
      * Read once from the jsii runtime when the class is loaded, not held as a Java literal.
      */
-    public static final @NotNull String CFN_RESOURCE_TYPE_NAME = (String) software.amazon.jsii.JsiiObject.jsiiStaticGet(org.mongodb.awscdk.resources.mongodbatlas.CfnLdapVerify.class, "CFN_RESOURCE_TYPE_NAME", software.amazon.jsii.NativeType.forClass(String.class));
+    public static final @NotNull String CFN_RESOURCE_TYPE_NAME = software.amazon.jsii.JsiiObject.jsiiStaticGet(org.mongodb.awscdk.resources.mongodbatlas.CfnLdapVerify.class, "CFN_RESOURCE_TYPE_NAME", software.amazon.jsii.NativeType.forClass(String.class));
 
     /**
      * Scope, id and props are null-checked before the jsii engine creates the backing object; the
@@ -33,11 +33,11 @@ public class CfnLdapVerify extends software.amazon.awscdk.CfnResource {
      * Each call asks the jsii kernel for the value instead of reading a cached field.
      */
     public @NotNull String getAttrRequestId() {
-        return (String) software.amazon.jsii.Kernel.get(this, "attrRequestId", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "attrRequestId", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     public @NotNull String getAttrStatus() {
-        return (String) software.amazon.jsii.Kernel.get(this, "attrStatus", software.amazon.jsii.NativeType.forClass(String.class));
+        return software.amazon.jsii.Kernel.get(this, "attrStatus", software.amazon.jsii.NativeType.forClass(String.class));
     }
 
     /**
@@ -45,7 +45,7 @@ public class CfnLdapVerify extends software.amazon.awscdk.CfnResource {
      * constructor.
      */
     public @NotNull CfnLdapVerifyProps getProps() {
-        return (CfnLdapVerifyProps) software.amazon.jsii.Kernel.get(this, "props", software.amazon.jsii.NativeType.forClass(CfnLdapVerifyProps.class));
+        return software.amazon.jsii.Kernel.get(this, "props", software.amazon.jsii.NativeType.forClass(CfnLdapVerifyProps.class));
     }
 
     /**

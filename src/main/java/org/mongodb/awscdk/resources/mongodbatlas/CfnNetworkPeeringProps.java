@@ -197,13 +197,13 @@ public interface CfnNetworkPeeringProps extends JsiiSerializable {
             // Used when the object already lives on the jsii side. Each property is fetched once
             // from the kernel here and cached, and the getters never call the kernel again.
             super(objRef);
-            this.containerId = (java.lang.String) software.amazon.jsii.Kernel.get(this, "containerId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.projectId = (java.lang.String) software.amazon.jsii.Kernel.get(this, "projectId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.vpcId = (java.lang.String) software.amazon.jsii.Kernel.get(this, "vpcId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.accepterRegionName = (java.lang.String) software.amazon.jsii.Kernel.get(this, "accepterRegionName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.awsAccountId = (java.lang.String) software.amazon.jsii.Kernel.get(this, "awsAccountId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.profile = (java.lang.String) software.amazon.jsii.Kernel.get(this, "profile", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
-            this.routeTableCidrBlock = (java.lang.String) software.amazon.jsii.Kernel.get(this, "routeTableCidrBlock", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.containerId = software.amazon.jsii.Kernel.get(this, "containerId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.projectId = software.amazon.jsii.Kernel.get(this, "projectId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.vpcId = software.amazon.jsii.Kernel.get(this, "vpcId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.accepterRegionName = software.amazon.jsii.Kernel.get(this, "accepterRegionName", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.awsAccountId = software.amazon.jsii.Kernel.get(this, "awsAccountId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.profile = software.amazon.jsii.Kernel.get(this, "profile", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+            this.routeTableCidrBlock = software.amazon.jsii.Kernel.get(this, "routeTableCidrBlock", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
         }
 
         /**

@@ -28,7 +28,7 @@ public class CfnOnlineArchive extends software.amazon.awscdk.CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final java.lang.String CFN_RESOURCE_TYPE_NAME = (java.lang.String) software.amazon.jsii.JsiiObject.jsiiStaticGet(org.mongodb.awscdk.resources.mongodbatlas.CfnOnlineArchive.class, "CFN_RESOURCE_TYPE_NAME", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public static final java.lang.String CFN_RESOURCE_TYPE_NAME = software.amazon.jsii.JsiiObject.jsiiStaticGet(org.mongodb.awscdk.resources.mongodbatlas.CfnOnlineArchive.class, "CFN_RESOURCE_TYPE_NAME", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 
     /**
      * A CloudFormation `MongoDBAtlas::OnlineArchive`.
@@ -51,7 +51,7 @@ public class CfnOnlineArchive extends software.amazon.awscdk.CfnResource {
     @NotNull
     public java.lang.String getAttrArchiveId() {
         // Each call reads the attribute through the kernel. Nothing is cached on the Java side.
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "attrArchiveId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "attrArchiveId", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -59,7 +59,7 @@ public class CfnOnlineArchive extends software.amazon.awscdk.CfnResource {
      */
     @NotNull
     public java.lang.String getAttrState() {
-        return (java.lang.String) software.amazon.jsii.Kernel.get(this, "attrState", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+        return software.amazon.jsii.Kernel.get(this, "attrState", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
     }
 
     /**
@@ -69,7 +69,7 @@ public class CfnOnlineArchive extends software.amazon.awscdk.CfnResource {
     public java.lang.Number getAttrTotalCount() {
         // Returned as Number because jsii has a single numeric type. Callers convert it with
         // intValue() or similar.
-        return (java.lang.Number) software.amazon.jsii.Kernel.get(this, "attrTotalCount", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
+        return software.amazon.jsii.Kernel.get(this, "attrTotalCount", software.amazon.jsii.NativeType.forClass(java.lang.Number.class));
     }
 
     /**
@@ -77,7 +77,7 @@ public class CfnOnlineArchive extends software.amazon.awscdk.CfnResource {
      */
     @NotNull
     public CfnOnlineArchiveProps getProps() {
-        return (CfnOnlineArchiveProps) software.amazon.jsii.Kernel.get(this, "props", software.amazon.jsii.NativeType.forClass(CfnOnlineArchiveProps.class));
+        return software.amazon.jsii.Kernel.get(this, "props", software.amazon.jsii.NativeType.forClass(CfnOnlineArchiveProps.class));
     }
 
     /**

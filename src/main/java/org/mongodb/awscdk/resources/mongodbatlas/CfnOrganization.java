@@ -30,7 +30,7 @@ public class CfnOrganization extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnOrganization.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnOrganization.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * @param scope - scope in which this resource is defined. This parameter is required.
@@ -43,7 +43,7 @@ public class CfnOrganization extends CfnResource {
     }
 
     public @NotNull CfnOrganizationProps getProps() {
-        return (CfnOrganizationProps)Kernel.get(this, "props", NativeType.forClass(CfnOrganizationProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnOrganizationProps.class));
     }
 
     /**

@@ -27,7 +27,7 @@ public class CfnPrivateEndPointRegionalMode extends software.amazon.awscdk.CfnRe
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String) software.amazon.jsii.JsiiObject.jsiiStaticGet(CfnPrivateEndPointRegionalMode.class, "CFN_RESOURCE_TYPE_NAME", software.amazon.jsii.NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = software.amazon.jsii.JsiiObject.jsiiStaticGet(CfnPrivateEndPointRegionalMode.class, "CFN_RESOURCE_TYPE_NAME", software.amazon.jsii.NativeType.forClass(String.class));
 
     /**
      * A factory class used to create instances of {@code CfnPrivateEndPointRegionalMode}

@@ -38,7 +38,7 @@ public class CfnPrivateEndpointAdl extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnPrivateEndpointAdl.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnPrivateEndpointAdl.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * Create a new private endpoint resource.
@@ -61,7 +61,7 @@ public class CfnPrivateEndpointAdl extends CfnResource {
      */
     @NotNull
     public CfnPrivateEndpointAdlProps getProps() {
-        return (CfnPrivateEndpointAdlProps)Kernel.get(this, "props", NativeType.forClass(CfnPrivateEndpointAdlProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnPrivateEndpointAdlProps.class));
     }
 
     /**

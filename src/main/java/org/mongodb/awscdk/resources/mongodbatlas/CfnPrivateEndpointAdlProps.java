@@ -187,12 +187,12 @@ public interface CfnPrivateEndpointAdlProps extends JsiiSerializable {
             // This path reads every value from the kernel and does no null checks, so required
             // fields are not enforced when the object comes from the kernel.
             super(objRef);
-            this.projectId = (String) Kernel.get(this, "projectId", NativeType.forClass(String.class));
-            this.provider = (String) Kernel.get(this, "provider", NativeType.forClass(String.class));
-            this.comment = (String) Kernel.get(this, "comment", NativeType.forClass(String.class));
-            this.endpointId = (String) Kernel.get(this, "endpointId", NativeType.forClass(String.class));
-            this.profile = (String) Kernel.get(this, "profile", NativeType.forClass(String.class));
-            this.type = (String) Kernel.get(this, "type", NativeType.forClass(String.class));
+            this.projectId = Kernel.get(this, "projectId", NativeType.forClass(String.class));
+            this.provider = Kernel.get(this, "provider", NativeType.forClass(String.class));
+            this.comment = Kernel.get(this, "comment", NativeType.forClass(String.class));
+            this.endpointId = Kernel.get(this, "endpointId", NativeType.forClass(String.class));
+            this.profile = Kernel.get(this, "profile", NativeType.forClass(String.class));
+            this.type = Kernel.get(this, "type", NativeType.forClass(String.class));
         }
 
         /**

@@ -38,7 +38,7 @@ public class CfnPrivateEndpointAws extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnPrivateEndpointAws.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnPrivateEndpointAws.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * Create a new AWS private endpoint resource.
@@ -61,7 +61,7 @@ public class CfnPrivateEndpointAws extends CfnResource {
      */
     @NotNull
     public CfnPrivateEndpointAwsProps getProps() {
-        return (CfnPrivateEndpointAwsProps)Kernel.get(this, "props", NativeType.forClass(CfnPrivateEndpointAwsProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnPrivateEndpointAwsProps.class));
     }
 
     /**

@@ -204,13 +204,13 @@ public interface CfnPrivateEndpointAwsProps extends JsiiSerializable {
             // This path reads every value from the kernel and does no null checks, so required
             // fields are not enforced when the object comes from the kernel.
             super(objRef);
-            this.endpointServiceId = (String) Kernel.get(this, "endpointServiceId", NativeType.forClass(String.class));
-            this.projectId = (String) Kernel.get(this, "projectId", NativeType.forClass(String.class));
-            this.connectionStatus = (String) Kernel.get(this, "connectionStatus", NativeType.forClass(String.class));
-            this.enforceConnectionSuccess = (Boolean) Kernel.get(this, "enforceConnectionSuccess", NativeType.forClass(Boolean.class));
-            this.errorMessage = (String) Kernel.get(this, "errorMessage", NativeType.forClass(String.class));
-            this.id = (String) Kernel.get(this, "id", NativeType.forClass(String.class));
-            this.profile = (String) Kernel.get(this, "profile", NativeType.forClass(String.class));
+            this.endpointServiceId = Kernel.get(this, "endpointServiceId", NativeType.forClass(String.class));
+            this.projectId = Kernel.get(this, "projectId", NativeType.forClass(String.class));
+            this.connectionStatus = Kernel.get(this, "connectionStatus", NativeType.forClass(String.class));
+            this.enforceConnectionSuccess = Kernel.get(this, "enforceConnectionSuccess", NativeType.forClass(Boolean.class));
+            this.errorMessage = Kernel.get(this, "errorMessage", NativeType.forClass(String.class));
+            this.id = Kernel.get(this, "id", NativeType.forClass(String.class));
+            this.profile = Kernel.get(this, "profile", NativeType.forClass(String.class));
         }
 
         /**

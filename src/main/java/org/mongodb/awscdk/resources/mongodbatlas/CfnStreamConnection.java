@@ -30,7 +30,7 @@ public class CfnStreamConnection extends CfnResource {
     /**
      * The CloudFormation resource type name for this resource class.
      */
-    public static final String CFN_RESOURCE_TYPE_NAME = (String)JsiiObject.jsiiStaticGet(CfnStreamConnection.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
+    public static final String CFN_RESOURCE_TYPE_NAME = JsiiObject.jsiiStaticGet(CfnStreamConnection.class, "CFN_RESOURCE_TYPE_NAME", NativeType.forClass(String.class));
 
     /**
      * @param scope - scope in which this resource is defined. This parameter is required.
@@ -46,7 +46,7 @@ public class CfnStreamConnection extends CfnResource {
      * Resource props.
      */
     public @NotNull CfnStreamConnectionProps getProps() {
-        return (CfnStreamConnectionProps)Kernel.get(this, "props", NativeType.forClass(CfnStreamConnectionProps.class));
+        return Kernel.get(this, "props", NativeType.forClass(CfnStreamConnectionProps.class));
     }
 
     /**

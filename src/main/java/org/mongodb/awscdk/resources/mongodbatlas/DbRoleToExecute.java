@@ -94,8 +94,8 @@ public interface DbRoleToExecute extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.role = (String) Kernel.get(this, "role", NativeType.forClass(String.class));
-            this.type = (String) Kernel.get(this, "type", NativeType.forClass(String.class));
+            this.role = Kernel.get(this, "role", NativeType.forClass(String.class));
+            this.type = Kernel.get(this, "type", NativeType.forClass(String.class));
         }
 
         /**

@@ -94,8 +94,8 @@ public interface PartitionFields extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.fieldName = (String) Kernel.get(this, "fieldName", NativeType.forClass(String.class));
-            this.order = (Number) Kernel.get(this, "order", NativeType.forClass(Number.class));
+            this.fieldName = Kernel.get(this, "fieldName", NativeType.forClass(String.class));
+            this.order = Kernel.get(this, "order", NativeType.forClass(Number.class));
         }
 
         /**

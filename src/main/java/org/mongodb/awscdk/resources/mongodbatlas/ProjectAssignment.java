@@ -62,8 +62,8 @@ public interface ProjectAssignment extends JsiiSerializable {
             super(objRef);
             // Values are read once at construction, so later changes on the jsii side are not seen
             // through this proxy.
-            this.projectId = (String) Kernel.get(this, "projectId", NativeType.forClass(java.lang.String.class));
-            this.roles = (java.util.List<String>) Kernel.get(this, "roles", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
+            this.projectId = Kernel.get(this, "projectId", NativeType.forClass(java.lang.String.class));
+            this.roles = Kernel.get(this, "roles", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
         }
 
         /**

@@ -118,18 +118,18 @@ public interface ProjectProps extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.clusterCount = (Number) Kernel.get(this, "clusterCount", NativeType.forClass(Number.class));
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.clusterCount = Kernel.get(this, "clusterCount", NativeType.forClass(Number.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
             // orgId is not null-checked on this path. A null here would make equals and hashCode,
             // which dereference orgId directly, throw a NullPointerException.
-            this.orgId = (String) Kernel.get(this, "orgId", NativeType.forClass(String.class));
+            this.orgId = Kernel.get(this, "orgId", NativeType.forClass(String.class));
             // Lists come back typed by element class, so each element is a ProjectApiKey or
             // ProjectTeam proxy, not raw JSON.
-            this.projectApiKeys = (java.util.List<ProjectApiKey>) Kernel.get(this, "projectApiKeys", NativeType.listOf(NativeType.forClass(ProjectApiKey.class)));
-            this.projectOwnerId = (String) Kernel.get(this, "projectOwnerId", NativeType.forClass(String.class));
-            this.projectSettings = (ProjectSettings) Kernel.get(this, "projectSettings", NativeType.forClass(ProjectSettings.class));
-            this.projectTeams = (java.util.List<ProjectTeam>) Kernel.get(this, "projectTeams", NativeType.listOf(NativeType.forClass(ProjectTeam.class)));
-            this.withDefaultAlertsSettings = (Boolean) Kernel.get(this, "withDefaultAlertsSettings", NativeType.forClass(Boolean.class));
+            this.projectApiKeys = Kernel.get(this, "projectApiKeys", NativeType.listOf(NativeType.forClass(ProjectApiKey.class)));
+            this.projectOwnerId = Kernel.get(this, "projectOwnerId", NativeType.forClass(String.class));
+            this.projectSettings = Kernel.get(this, "projectSettings", NativeType.forClass(ProjectSettings.class));
+            this.projectTeams = Kernel.get(this, "projectTeams", NativeType.listOf(NativeType.forClass(ProjectTeam.class)));
+            this.withDefaultAlertsSettings = Kernel.get(this, "withDefaultAlertsSettings", NativeType.forClass(Boolean.class));
         }
 
         /**

@@ -101,12 +101,12 @@ public interface ProjectSettings extends JsiiSerializable {
             // Kernel.get is called once per property here. The values are cached in final fields
             // and never re-read from the jsii side.
             super(objRef);
-            this.isCollectDatabaseSpecificsStatisticsEnabled = (Boolean) Kernel.get(this, "isCollectDatabaseSpecificsStatisticsEnabled", NativeType.forClass(Boolean.class));
-            this.isDataExplorerEnabled = (Boolean) Kernel.get(this, "isDataExplorerEnabled", NativeType.forClass(Boolean.class));
-            this.isExtendedStorageSizesEnabled = (Boolean) Kernel.get(this, "isExtendedStorageSizesEnabled", NativeType.forClass(Boolean.class));
-            this.isPerformanceAdvisorEnabled = (Boolean) Kernel.get(this, "isPerformanceAdvisorEnabled", NativeType.forClass(Boolean.class));
-            this.isRealtimePerformancePanelEnabled = (Boolean) Kernel.get(this, "isRealtimePerformancePanelEnabled", NativeType.forClass(Boolean.class));
-            this.isSchemaAdvisorEnabled = (Boolean) Kernel.get(this, "isSchemaAdvisorEnabled", NativeType.forClass(Boolean.class));
+            this.isCollectDatabaseSpecificsStatisticsEnabled = Kernel.get(this, "isCollectDatabaseSpecificsStatisticsEnabled", NativeType.forClass(Boolean.class));
+            this.isDataExplorerEnabled = Kernel.get(this, "isDataExplorerEnabled", NativeType.forClass(Boolean.class));
+            this.isExtendedStorageSizesEnabled = Kernel.get(this, "isExtendedStorageSizesEnabled", NativeType.forClass(Boolean.class));
+            this.isPerformanceAdvisorEnabled = Kernel.get(this, "isPerformanceAdvisorEnabled", NativeType.forClass(Boolean.class));
+            this.isRealtimePerformancePanelEnabled = Kernel.get(this, "isRealtimePerformancePanelEnabled", NativeType.forClass(Boolean.class));
+            this.isSchemaAdvisorEnabled = Kernel.get(this, "isSchemaAdvisorEnabled", NativeType.forClass(Boolean.class));
         }
 
         /**

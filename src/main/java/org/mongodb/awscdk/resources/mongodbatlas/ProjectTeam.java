@@ -107,10 +107,8 @@ public interface ProjectTeam extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            // The raw List cast is needed because Kernel.get returns Object and the element type
-            // comes from the NativeType argument, not from Java generics.
-            this.roleNames = (List) Kernel.get(this, "roleNames", NativeType.listOf(NativeType.forClass(String.class)));
-            this.teamId = (String) Kernel.get(this, "teamId", NativeType.forClass(String.class));
+            this.roleNames = Kernel.get(this, "roleNames", NativeType.listOf(NativeType.forClass(String.class)));
+            this.teamId = Kernel.get(this, "teamId", NativeType.forClass(String.class));
         }
 
         /**

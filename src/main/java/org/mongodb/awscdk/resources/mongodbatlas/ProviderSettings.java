@@ -150,10 +150,10 @@ public interface ProviderSettings extends JsiiSerializable {
             super(objRef);
             // Values read from the kernel are not checked for null, so a proxy built from a
             // reference can hold null in the fields marked @NotNull.
-            this.backingProviderName = (String) Kernel.get(this, "backingProviderName", NativeType.forClass(String.class));
-            this.regionName = (String) Kernel.get(this, "regionName", NativeType.forClass(String.class));
-            this.diskSizeGb = (Number) Kernel.get(this, "diskSizeGb", NativeType.forClass(Number.class));
-            this.providerName = (String) Kernel.get(this, "providerName", NativeType.forClass(String.class));
+            this.backingProviderName = Kernel.get(this, "backingProviderName", NativeType.forClass(String.class));
+            this.regionName = Kernel.get(this, "regionName", NativeType.forClass(String.class));
+            this.diskSizeGb = Kernel.get(this, "diskSizeGb", NativeType.forClass(Number.class));
+            this.providerName = Kernel.get(this, "providerName", NativeType.forClass(String.class));
         }
 
         /**

@@ -99,10 +99,10 @@ public interface ReadPreference extends JsiiSerializable {
          * @return {@code this}
          */
         public Builder tagSets(List<? extends List<? extends TagSet>> tagSets) {
-            // The double cast widens a List<? extends List<? extends TagSet>> to the exact field
+            // The cast widens a List<? extends List<? extends TagSet>> to the exact field
             // type without copying; it is valid only while readers treat the elements as TagSet
             // and nothing adds to the list.
-            this.tagSets = (List<List<TagSet>>) (List) tagSets;
+            this.tagSets = (List<List<TagSet>>) tagSets;
             return this;
         }
 
@@ -129,11 +129,11 @@ public interface ReadPreference extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.maxStalenessSeconds = (String) Kernel.get(this, "maxStalenessSeconds", NativeType.forClass(String.class));
-            this.mode = (String) Kernel.get(this, "mode", NativeType.forClass(String.class));
+            this.maxStalenessSeconds = Kernel.get(this, "maxStalenessSeconds", NativeType.forClass(String.class));
+            this.mode = Kernel.get(this, "mode", NativeType.forClass(String.class));
             // The nested listOf descriptor tells the kernel to convert both levels of the array; a
             // flat list descriptor would not match the shape of the data.
-            this.tagSets = (List) Kernel.get(this, "tagSets",
+            this.tagSets = Kernel.get(this, "tagSets",
                     NativeType.listOf(NativeType.listOf(NativeType.forClass(TagSet.class))));
         }
 

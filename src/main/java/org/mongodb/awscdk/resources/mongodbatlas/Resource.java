@@ -123,11 +123,11 @@ public interface Resource extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            // The cast to Boolean keeps null for a property that is absent on the kernel side,
+            // The Boolean field keeps null for a property that is absent on the kernel side,
             // instead of unboxing to false.
-            this.cluster = (Boolean) Kernel.get(this, "cluster", NativeType.forClass(Boolean.class));
-            this.collection = (String) Kernel.get(this, "collection", NativeType.forClass(String.class));
-            this.db = (String) Kernel.get(this, "db", NativeType.forClass(String.class));
+            this.cluster = Kernel.get(this, "cluster", NativeType.forClass(Boolean.class));
+            this.collection = Kernel.get(this, "collection", NativeType.forClass(String.class));
+            this.db = Kernel.get(this, "db", NativeType.forClass(String.class));
         }
 
         /**

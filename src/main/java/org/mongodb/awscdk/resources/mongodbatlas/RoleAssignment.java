@@ -125,9 +125,9 @@ public interface RoleAssignment extends JsiiSerializable {
             super(objRef);
             // A property that is absent on the kernel side comes back as null and is later left
             // out of the JSON.
-            this.orgId = (String) Kernel.get(this, "orgId", NativeType.forClass(String.class));
-            this.projectId = (String) Kernel.get(this, "projectId", NativeType.forClass(String.class));
-            this.role = (String) Kernel.get(this, "role", NativeType.forClass(String.class));
+            this.orgId = Kernel.get(this, "orgId", NativeType.forClass(String.class));
+            this.projectId = Kernel.get(this, "projectId", NativeType.forClass(String.class));
+            this.role = Kernel.get(this, "role", NativeType.forClass(String.class));
         }
 
         /**

@@ -149,10 +149,10 @@ public interface Sink extends JsiiSerializable {
             // These property names must match the keys written in $jsii$toJson, since both
             // describe the same struct.
             super(objRef);
-            this.metadataProvider = (java.lang.String) Kernel.get(this, "metadataProvider", NativeType.forClass(java.lang.String.class));
-            this.metadataRegion = (java.lang.String) Kernel.get(this, "metadataRegion", NativeType.forClass(java.lang.String.class));
-            this.partitionFields = (java.util.List<org.mongodb.awscdk.resources.mongodbatlas.PartitionFields>) Kernel.get(this, "partitionFields", NativeType.listOf(NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.PartitionFields.class)));
-            this.type = (org.mongodb.awscdk.resources.mongodbatlas.SinkType) Kernel.get(this, "type", NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.SinkType.class));
+            this.metadataProvider = Kernel.get(this, "metadataProvider", NativeType.forClass(java.lang.String.class));
+            this.metadataRegion = Kernel.get(this, "metadataRegion", NativeType.forClass(java.lang.String.class));
+            this.partitionFields = Kernel.get(this, "partitionFields", NativeType.listOf(NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.PartitionFields.class)));
+            this.type = Kernel.get(this, "type", NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.SinkType.class));
         }
 
         /**

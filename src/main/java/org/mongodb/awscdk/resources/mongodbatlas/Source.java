@@ -154,11 +154,11 @@ public interface Source extends JsiiSerializable {
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             // Each property name must match the JSON key used in $jsii$toJson for the same field.
             super(objRef);
-            this.clusterName = (java.lang.String) Kernel.get(this, "clusterName", NativeType.forClass(java.lang.String.class));
-            this.collectionName = (java.lang.String) Kernel.get(this, "collectionName", NativeType.forClass(java.lang.String.class));
-            this.databaseName = (java.lang.String) Kernel.get(this, "databaseName", NativeType.forClass(java.lang.String.class));
-            this.groupId = (java.lang.String) Kernel.get(this, "groupId", NativeType.forClass(java.lang.String.class));
-            this.type = (org.mongodb.awscdk.resources.mongodbatlas.SourceType) Kernel.get(this, "type", NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.SourceType.class));
+            this.clusterName = Kernel.get(this, "clusterName", NativeType.forClass(java.lang.String.class));
+            this.collectionName = Kernel.get(this, "collectionName", NativeType.forClass(java.lang.String.class));
+            this.databaseName = Kernel.get(this, "databaseName", NativeType.forClass(java.lang.String.class));
+            this.groupId = Kernel.get(this, "groupId", NativeType.forClass(java.lang.String.class));
+            this.type = Kernel.get(this, "type", NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.SourceType.class));
         }
 
         /**

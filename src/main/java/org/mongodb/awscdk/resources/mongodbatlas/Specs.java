@@ -142,11 +142,11 @@ public interface Specs extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.diskIops = (java.lang.String) Kernel.get(this, "diskIops", NativeType.forClass(java.lang.String.class));
-            this.ebsVolumeType = (java.lang.String) Kernel.get(this, "ebsVolumeType", NativeType.forClass(java.lang.String.class));
-            this.instanceSize = (java.lang.String) Kernel.get(this, "instanceSize", NativeType.forClass(java.lang.String.class));
+            this.diskIops = Kernel.get(this, "diskIops", NativeType.forClass(java.lang.String.class));
+            this.ebsVolumeType = Kernel.get(this, "ebsVolumeType", NativeType.forClass(java.lang.String.class));
+            this.instanceSize = Kernel.get(this, "instanceSize", NativeType.forClass(java.lang.String.class));
             // Read as Number, so the concrete boxed type depends on what the kernel returns.
-            this.nodeCount = (java.lang.Number) Kernel.get(this, "nodeCount", NativeType.forClass(java.lang.Number.class));
+            this.nodeCount = Kernel.get(this, "nodeCount", NativeType.forClass(java.lang.Number.class));
         }
 
         /**

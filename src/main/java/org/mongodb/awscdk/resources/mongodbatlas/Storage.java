@@ -103,8 +103,8 @@ public interface Storage extends JsiiSerializable {
             super(objRef);
             // Each list is read as a typed list of its element class. The names must match the
             // toJson keys.
-            this.databases = (java.util.List<org.mongodb.awscdk.resources.mongodbatlas.Database>) Kernel.get(this, "databases", NativeType.listOf(NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.Database.class)));
-            this.stores = (java.util.List<org.mongodb.awscdk.resources.mongodbatlas.Store>) Kernel.get(this, "stores", NativeType.listOf(NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.Store.class)));
+            this.databases = Kernel.get(this, "databases", NativeType.listOf(NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.Database.class)));
+            this.stores = Kernel.get(this, "stores", NativeType.listOf(NativeType.forClass(org.mongodb.awscdk.resources.mongodbatlas.Store.class)));
         }
 
         /**

@@ -154,11 +154,11 @@ public interface Store extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
-            this.provider = (String) Kernel.get(this, "provider", NativeType.forClass(String.class));
-            this.clusterName = (String) Kernel.get(this, "clusterName", NativeType.forClass(String.class));
-            this.projectId = (String) Kernel.get(this, "projectId", NativeType.forClass(String.class));
-            this.readPreference = (ReadPreference) Kernel.get(this, "readPreference", NativeType.forClass(ReadPreference.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.provider = Kernel.get(this, "provider", NativeType.forClass(String.class));
+            this.clusterName = Kernel.get(this, "clusterName", NativeType.forClass(String.class));
+            this.projectId = Kernel.get(this, "projectId", NativeType.forClass(String.class));
+            this.readPreference = Kernel.get(this, "readPreference", NativeType.forClass(ReadPreference.class));
         }
 
         /**

@@ -74,7 +74,7 @@ public interface StreamConfig extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.tier = (String) Kernel.get(this, "tier", NativeType.forClass(String.class));
+            this.tier = Kernel.get(this, "tier", NativeType.forClass(String.class));
         }
 
         /**

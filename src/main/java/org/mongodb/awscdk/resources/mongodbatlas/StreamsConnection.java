@@ -214,14 +214,14 @@ public interface StreamsConnection extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
-            this.type = (String) Kernel.get(this, "type", NativeType.forClass(String.class));
-            this.clusterName = (String) Kernel.get(this, "clusterName", NativeType.forClass(String.class));
-            this.bootstrapServers = (String) Kernel.get(this, "bootstrapServers", NativeType.forClass(String.class));
-            this.authentication = (StreamsKafkaAuthentication) Kernel.get(this, "authentication", NativeType.forClass(StreamsKafkaAuthentication.class));
-            this.security = (StreamsKafkaSecurity) Kernel.get(this, "security", NativeType.forClass(StreamsKafkaSecurity.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.type = Kernel.get(this, "type", NativeType.forClass(String.class));
+            this.clusterName = Kernel.get(this, "clusterName", NativeType.forClass(String.class));
+            this.bootstrapServers = Kernel.get(this, "bootstrapServers", NativeType.forClass(String.class));
+            this.authentication = Kernel.get(this, "authentication", NativeType.forClass(StreamsKafkaAuthentication.class));
+            this.security = Kernel.get(this, "security", NativeType.forClass(StreamsKafkaSecurity.class));
             this.config = Kernel.get(this, "config", NativeType.forClass(Object.class));
-            this.dbRoleToExecute = (DbRoleToExecute) Kernel.get(this, "dbRoleToExecute", NativeType.forClass(DbRoleToExecute.class));
+            this.dbRoleToExecute = Kernel.get(this, "dbRoleToExecute", NativeType.forClass(DbRoleToExecute.class));
         }
 
         /**

@@ -92,8 +92,8 @@ public interface StreamsDataProcessRegion extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.cloudProvider = (String) Kernel.get(this, "cloudProvider", NativeType.forClass(String.class));
-            this.region = (String) Kernel.get(this, "region", NativeType.forClass(String.class));
+            this.cloudProvider = Kernel.get(this, "cloudProvider", NativeType.forClass(String.class));
+            this.region = Kernel.get(this, "region", NativeType.forClass(String.class));
         }
 
         /**

@@ -114,9 +114,9 @@ public interface StreamsKafkaAuthentication extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.mechanism = (String) Kernel.get(this, "mechanism", NativeType.forClass(String.class));
-            this.username = (String) Kernel.get(this, "username", NativeType.forClass(String.class));
-            this.password = (String) Kernel.get(this, "password", NativeType.forClass(String.class));
+            this.mechanism = Kernel.get(this, "mechanism", NativeType.forClass(String.class));
+            this.username = Kernel.get(this, "username", NativeType.forClass(String.class));
+            this.password = Kernel.get(this, "password", NativeType.forClass(String.class));
         }
 
         /**

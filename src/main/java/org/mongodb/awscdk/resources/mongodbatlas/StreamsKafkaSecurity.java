@@ -94,8 +94,8 @@ public interface StreamsKafkaSecurity extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.protocol = (String) Kernel.get(this, "protocol", NativeType.forClass(String.class));
-            this.brokerPublicCertificate = (String) Kernel.get(this, "brokerPublicCertificate", NativeType.forClass(String.class));
+            this.protocol = Kernel.get(this, "protocol", NativeType.forClass(String.class));
+            this.brokerPublicCertificate = Kernel.get(this, "brokerPublicCertificate", NativeType.forClass(String.class));
         }
 
         /**

@@ -94,8 +94,8 @@ public interface TagSet extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
-            this.value = (String) Kernel.get(this, "value", NativeType.forClass(String.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.value = Kernel.get(this, "value", NativeType.forClass(String.class));
         }
 
         /**

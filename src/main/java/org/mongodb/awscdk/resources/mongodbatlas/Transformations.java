@@ -94,8 +94,8 @@ public interface Transformations extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.field = (String) Kernel.get(this, "field", NativeType.forClass(String.class));
-            this.type = (String) Kernel.get(this, "type", NativeType.forClass(String.class));
+            this.field = Kernel.get(this, "field", NativeType.forClass(String.class));
+            this.type = Kernel.get(this, "type", NativeType.forClass(String.class));
         }
 
         /**

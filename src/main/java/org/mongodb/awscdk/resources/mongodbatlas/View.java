@@ -114,9 +114,9 @@ public interface View extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
-            this.pipeline = (String) Kernel.get(this, "pipeline", NativeType.forClass(String.class));
-            this.source = (String) Kernel.get(this, "source", NativeType.forClass(String.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.pipeline = Kernel.get(this, "pipeline", NativeType.forClass(String.class));
+            this.source = Kernel.get(this, "source", NativeType.forClass(String.class));
         }
 
         /**
