@@ -84,7 +84,6 @@ class L1ConstructsTest {
 
     @Test
     void onlineArchiveSendsCriteriaPartitionFieldsAndSchedule() {
-        final Stack stack = new Stack(new App(), "S");
         final CfnOnlineArchive archive = CfnOnlineArchive.Builder.create(stack, "Archive")
                 .clusterName("c1")
                 .criteria(CriteriaView.builder().type(CriteriaViewType.DATE).dateField("created").dateFormat(CriteriaViewDateFormat.EPOCH_SECONDS).expireAfterDays(30).build())
@@ -106,7 +105,6 @@ class L1ConstructsTest {
 
     @Test
     void privateEndpointSendsItsInterfaceEndpoints() {
-        final Stack stack = new Stack(new App(), "S");
         final CfnPrivateEndpoint endpoint = CfnPrivateEndpoint.Builder.create(stack, "Endpoint")
                 .groupId("p1").region("us-east-1")
                 .privateEndpoints(List.of(PrivateEndpoint.builder().vpcId("vpc-1").subnetIds(List.of("subnet-1")).build()))
@@ -121,7 +119,6 @@ class L1ConstructsTest {
 
     @Test
     void flatPrivateEndpointResourcesLandWithTheirTypes() {
-        final Stack stack = new Stack(new App(), "S");
         final CfnPrivateEndPointRegionalMode mode = CfnPrivateEndPointRegionalMode.Builder.create(stack, "Mode").projectId("p1").build();
         final CfnPrivateEndpointAdl adl = CfnPrivateEndpointAdl.Builder.create(stack, "Adl").projectId("p1").provider("AWS").endpointId("vpce-1").build();
         final CfnPrivateEndpointAws aws = CfnPrivateEndpointAws.Builder.create(stack, "Aws").projectId("p1").endpointServiceId("s1").id("vpce-2").enforceConnectionSuccess(true).build();
@@ -137,7 +134,6 @@ class L1ConstructsTest {
 
     @Test
     void apiKeySendsProjectAssignmentsAndListOptions() {
-        final Stack stack = new Stack(new App(), "S");
         final CfnApiKey key = CfnApiKey.Builder.create(stack, "Key")
                 .awsSecretName("secret").description("ci").orgId("o1")
                 .listOptions(ListOptions.builder().itemsPerPage(50).build())
@@ -153,7 +149,6 @@ class L1ConstructsTest {
 
     @Test
     void ldapConfigurationSendsUserToDnMapping() {
-        final Stack stack = new Stack(new App(), "S");
         final CfnLdapConfiguration ldap = CfnLdapConfiguration.Builder.create(stack, "Ldap")
                 .bindPassword("pw").bindUsername("cn=admin").hostname("ldap.example.com").port(636).projectId("p1")
                 .userToDnMapping(List.of(ApiAtlasNdsUserToDnMappingView.builder().match("(.+)").substitution("cn={0}").build()))
@@ -167,7 +162,6 @@ class L1ConstructsTest {
 
     @Test
     void networkPeeringAndOrganizationLandWithTheirProps() {
-        final Stack stack = new Stack(new App(), "S");
         final CfnNetworkPeering peering = CfnNetworkPeering.Builder.create(stack, "Peering").containerId("c1").projectId("p1").vpcId("vpc-1").routeTableCidrBlock("10.0.0.0/16").build();
         final CfnOrganization org = CfnOrganization.Builder.create(stack, "Org").awsSecretName("secret").name("acme").orgOwnerId("u1")
                 .apiKey(ApiKey.builder().description("owner key").roles(List.of("ORG_OWNER")).build())
@@ -182,7 +176,6 @@ class L1ConstructsTest {
 
     @Test
     void dataLakePipelineSendsSinkPartitionsAndTransformations() {
-        final Stack stack = new Stack(new App(), "S");
         final CfnDataLakePipeline pipeline = CfnDataLakePipeline.Builder.create(stack, "P").name("n").projectId("p1")
                 .sink(Sink.builder().type(SinkType.DLS).partitionFields(List.of(PartitionFields.builder().fieldName("year").order(0).build())).build())
                 .transformations(List.of(Transformations.builder().field("secret").type("EXCLUDE").build()))
@@ -198,7 +191,6 @@ class L1ConstructsTest {
 
     @Test
     void dataLakesSendStorageRegionAndCloudProvider() {
-        final Stack stack = new Stack(new App(), "S");
         final ReadPreference readPreference = ReadPreference.builder().mode("secondary")
                 .tagSets(List.of(List.of(TagSet.builder().name("dc").value("east").build()))).build();
         final CfnDataLakes lake = CfnDataLakes.Builder.create(stack, "L").projectId("p1")
@@ -225,7 +217,6 @@ class L1ConstructsTest {
 
     @Test
     void streamInstanceSendsRegionConfigAndConnections() {
-        final Stack stack = new Stack(new App(), "S");
         final CfnStreamInstance instance = CfnStreamInstance.Builder.create(stack, "I").projectId("p1").instanceName("i")
                 .dataProcessRegion(StreamsDataProcessRegion.builder().cloudProvider("AWS").region("VIRGINIA_USA").build())
                 .streamConfig(StreamConfig.builder().tier("SP30").build())
@@ -244,7 +235,6 @@ class L1ConstructsTest {
 
     @Test
     void streamConnectionSendsSecurityAndRoleAndKeepsConfigAsGiven() {
-        final Stack stack = new Stack(new App(), "S");
         final CfnStreamConnection connection = CfnStreamConnection.Builder.create(stack, "C").projectId("p1").instanceName("i")
                 .connectionName("c").type(CfnStreamConnectionPropsType.KAFKA)
                 .security(StreamsKafkaSecurity.builder().protocol("SSL").brokerPublicCertificate("cert").build())
